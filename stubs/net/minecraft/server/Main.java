@@ -1,14 +1,11 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1657;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
+import net.minecraft.*;
 
-/** Stand-in for a Fabric dedicated server with one player typing commands. */
+/** Stand-in for a Fabric dedicated server with one operator typing commands. */
 public class Main {
     public static void main(String[] args) throws Exception {
         var mod = new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -16,7 +13,7 @@ public class Main {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
         var commands = new class_2170();
-        var player = new class_2168(new class_1657());
+        var player = new class_2168(new class_1657(), 2);
         new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> commands.dispatcher.execute(line.replaceFirst("^/", ""), player));
     }
 }

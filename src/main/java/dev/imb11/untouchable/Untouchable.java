@@ -15,7 +15,7 @@ public class Untouchable implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) -> dispatcher.register(class_2170.method_9247("untouchable").executes((context) -> {
+        CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) -> dispatcher.register(class_2170.method_9247("untouchable").requires(source -> source.method_9259(2)).executes((context) -> {
             var playerUUID = Objects.requireNonNull(context.getSource().method_44023()).method_5667();
             if(ENABLED_FOR_WHO.contains(playerUUID)) {
                 ENABLED_FOR_WHO = new ArrayList<>(ENABLED_FOR_WHO.stream().filter(uuid -> !uuid.equals(playerUUID)).toList());
