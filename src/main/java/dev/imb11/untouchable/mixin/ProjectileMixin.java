@@ -19,8 +19,7 @@ class ProjectileMixin {
     @Inject(method = "hitTargetOrDeflectSelf", cancellable = true, at = @At("HEAD"))
     public void disableProjectileImpact(class_239 hitResult, CallbackInfoReturnable<class_9109> cir) {
         if(hitResult.method_17783() == class_239.class_240.field_1331) {
-            class_3966 entityHitResult = (class_3966) ((Object)hitResult);
-            var entity = entityHitResult.method_17782();
+            var entity = ((class_3966) hitResult).method_17782();
             if(!Untouchable.ENABLED_FOR_WHO.contains(entity.method_5667())) {
                 return;
             }
